@@ -1,0 +1,24 @@
+package shop.ssdr.com;
+
+public final class R {
+    private R() {}
+
+    public static final class drawable {
+        public static int icon = 2131231155;
+
+        private drawable() {}
+    }
+
+    public static final class string {
+        public static int app_name = 2131820584;
+
+        private string() {}
+    }
+
+    public static final class style {
+        public static int DCloudActivityTheme = 2131886363;
+        public static int DCloudTranslucentTheme = 2131886366;
+
+        private style() {}
+    }
+}
